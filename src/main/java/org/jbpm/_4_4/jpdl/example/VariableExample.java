@@ -107,7 +107,8 @@ public class VariableExample {
             } else if (child instanceof WireObjectType.Field) {
                 System.out.println(indent + "field " + ((WireObjectType.Field) child).getName());
             } else if (child instanceof WireObjectType.Property) {
-                System.out.println(indent + "property " + ((WireObjectType.Property) child).getName());
+                System.out.println(indent + "property "
+                    + ((WireObjectType.Property) child).getName());
             } else if (child instanceof WireObjectType.Invoke) {
                 WireObjectType.Invoke invoke = (WireObjectType.Invoke) child;
                 System.out.println(indent + "invoke " + invoke.getMethod()
