@@ -1,5 +1,5 @@
 /*
- * Binds the jPDL arg element, one argument of a constructor or a method invocation. It appears in
+ * Binds the arg element, one argument of a constructor or a method invocation. It appears in
  * the mixed child list of WireObjectType and in the arg lists of WireObjectType.Constructor and
  * WireObjectType.Invoke, where the list index gives the argument position. None of them reads
  * anything from an argument, so this binding declares no content: an arg element is recognised

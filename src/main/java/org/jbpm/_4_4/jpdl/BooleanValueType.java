@@ -1,5 +1,5 @@
 /*
- * Binds the BooleanValueType simple type of the jbpm.org 4.4 jpdl namespace, whose attribute text
+ * Binds the BooleanValueType simple type of the namespace, whose attribute text
  * is one of the two words true and false. Variable uses it for history, its List and Set types for
  * synchronized, Properties for is-xml, and WireObjectType for cache.
  */

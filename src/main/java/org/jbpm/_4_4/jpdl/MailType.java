@@ -1,5 +1,5 @@
 /*
- * Binds the jPDL mail type as a kind of wire object. WireObjectType lists it in @XmlSeeAlso, so a
+ * Binds the mail type as a kind of wire object. WireObjectType lists it in @XmlSeeAlso, so a
  * context built for the wire object knows it too. It adds nothing to the wire object's
  * attributes and children.
  */

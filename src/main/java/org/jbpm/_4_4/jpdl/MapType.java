@@ -1,5 +1,5 @@
 /*
- * Binds the type of the jPDL map value element. Variable, and the Factory, Field and Property
+ * Binds the type of the map value element. Variable, and the Factory, Field and Property
  * children of WireObjectType, hold a map slot of this type, and the List and Set containers of
  * Variable take map items. None of them reads anything from a map, so this binding declares no
  * content: a map element is recognised and its children are not kept.

@@ -1,5 +1,5 @@
 /*
- * The JAXB registry of the jbpm.org 4.4 jpdl namespace. Variable.List and Variable.Set keep their
+ * The JAXB registry of the namespace. Variable.List and Variable.Set keep their
  * items as JAXBElement entries through @XmlElementRef, and JAXB resolves each of those element
  * names against an @XmlElementDecl in this class; without it, no context for Variable can be
  * built. JAXB finds this class by its name in the package of the bound classes, so a context

@@ -1,5 +1,5 @@
 /*
- * Holds the binding of the jPDL process's custom activity. Only that nested type is used in this
+ * Holds the binding of the process's custom activity. Only that nested type is used in this
  * package: WireObjectType lists Process.Custom in @XmlSeeAlso. Inside this package the simple
  * name Process means this class, not java.lang.Process. Process itself binds no element here.
  */

@@ -1,5 +1,5 @@
 /*
- * Holds the binding of the jPDL timer's event-listener child. Only that nested type is used in
+ * Holds the binding of the timer's event-listener child. Only that nested type is used in
  * this package: WireObjectType lists Timer.EventListener in @XmlSeeAlso. Timer itself binds no
  * element here.
  */
