@@ -174,6 +174,16 @@ public class VariableBindingTest {
     }
 
     @Test
+    public void mapAndArgKeepTheirContentWhenWrittenBack() throws JAXBException {
+        String map = "<map class=\"java.util.TreeMap\"><entry><key><string value=\"k\"/></key>"
+            + "<value><int value=\"1\"/></value></entry></map>";
+        String object = "<object><constructor><arg><int value=\"5\"/></arg><arg><null/></arg>"
+            + "</constructor><arg><ref object=\"r\"/></arg></object>";
+        String xml = write(read(map + object, ""));
+        assertTrue(xml, xml.contains(map + object + "</variable>"));
+    }
+
+    @Test
     public void malformedDocumentAndWrongRootAreRejected() {
         for (String xml : new String[] {"<variable xmlns='" + NS + "'><list>", "<process/>"}) {
             try {
